@@ -77,24 +77,18 @@ public class DrawableIdsTest {
 
     @Test
     public void servicesIdsAgreeThroughTheGmsAndAdsClasses() {
+        int[] gms = {
+            com.google.android.gms.R$drawable.cast_abc_scrubber_control_off_mtrl_alpha,
+            com.google.android.gms.R$drawable.common_google_signin_btn_icon_dark,
+            com.google.android.gms.R$drawable.common_google_signin_btn_text_light_normal,
+            com.google.android.gms.R$drawable.ic_plusone_medium_off_client,
+            com.google.android.gms.R$drawable.places_ic_clear,
+            com.google.android.gms.R$drawable.quantum_ic_volume_up_white_36,
+        };
         assertArrayEquals(new int[] {
             0x7f080066, 0x7f0800b1, 0x7f0800c1, 0x7f080238, 0x7f0802c1, 0x7f0802ed,
-        }, new int[] {
-            com.google.android.gms.R$drawable.cast_abc_scrubber_control_off_mtrl_alpha,
-            com.google.android.gms.R$drawable.common_google_signin_btn_icon_dark,
-            com.google.android.gms.R$drawable.common_google_signin_btn_text_light_normal,
-            com.google.android.gms.R$drawable.ic_plusone_medium_off_client,
-            com.google.android.gms.R$drawable.places_ic_clear,
-            com.google.android.gms.R$drawable.quantum_ic_volume_up_white_36,
-        });
-        assertArrayEquals(new int[] {
-            com.google.android.gms.R$drawable.cast_abc_scrubber_control_off_mtrl_alpha,
-            com.google.android.gms.R$drawable.common_google_signin_btn_icon_dark,
-            com.google.android.gms.R$drawable.common_google_signin_btn_text_light_normal,
-            com.google.android.gms.R$drawable.ic_plusone_medium_off_client,
-            com.google.android.gms.R$drawable.places_ic_clear,
-            com.google.android.gms.R$drawable.quantum_ic_volume_up_white_36,
-        }, new int[] {
+        }, gms);
+        assertArrayEquals(gms, new int[] {
             com.facebook.ads.R$drawable.cast_abc_scrubber_control_off_mtrl_alpha,
             com.facebook.ads.R$drawable.common_google_signin_btn_icon_dark,
             com.facebook.ads.R$drawable.common_google_signin_btn_text_light_normal,
