@@ -71,7 +71,7 @@ public final class R$drawable {
 	public static final int common_google_signin_btn_icon_dark_focused = 0x7f0800b2;
 	public static final int common_google_signin_btn_icon_dark_normal = 0x7f0800b3;
 	/**
-	 * This entry fills 0x7f0800b4 between ..._dark_normal and ..._dark_focused's neighbours.
+	 * This entry fills 0x7f0800b4 between ..._icon_dark_normal and ..._icon_disabled.
 	 * Together with the other *_normal_background and *_disabled entries, it makes 0x7f0800b0 to
 	 * 0x7f0800c2 contiguous: 0x12 + 1 = 19 IDs.
 	 */
